@@ -1,8 +1,7 @@
-// Bukkit stand-in: keeps the registered listener for the test, which plays the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     public static Listener listener;
@@ -11,7 +10,7 @@ public class Bukkit {
         return new Bukkit();
     }
 
-    public void registerEvents(Listener listener, JavaPlugin plugin) {
+    public void registerEvents(Listener listener, Object plugin) {
         Bukkit.listener = listener;
     }
 }

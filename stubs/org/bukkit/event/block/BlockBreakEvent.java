@@ -1,4 +1,4 @@
-// Bukkit stand-in: the event is also the player, their inventory and the item in their hand.
+// Bukkit stand-in.
 package org.bukkit.event.block;
 
 import java.util.HashMap;
@@ -6,6 +6,12 @@ import java.util.HashMap;
 import org.bukkit.enchantments.Enchantment;
 
 public class BlockBreakEvent extends HashMap<Enchantment, Integer> {
+    public boolean cancelled;
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
     public BlockBreakEvent getPlayer() {
         return this;
     }

@@ -26,6 +26,7 @@ public final class MiningEnchants extends JavaPlugin {
     public class MineEvent implements Listener {
         @EventHandler
         public void onMine(BlockBreakEvent event) {
+            if (event.isCancelled()) return;
             // Pick a random enchantment and raise its level on the held item by one
             Enchantment ench = Enchantment.values()[random.nextInt(Enchantment.values().length)];
             // An absent enchantment reads as level 0, so its first roll adds level 1.
