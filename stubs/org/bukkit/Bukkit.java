@@ -2,6 +2,7 @@
 package org.bukkit;
 
 import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
 
 public class Bukkit {
     public static Listener listener;
@@ -10,7 +11,7 @@ public class Bukkit {
         return new Bukkit();
     }
 
-    public void registerEvents(Listener listener, Object plugin) {
+    public void registerEvents(Listener listener, JavaPlugin plugin) {
         Bukkit.listener = listener;
     }
 }

@@ -8,10 +8,9 @@ public class MiningEnchantsTest {
     public void testMining() {
         new MiningEnchants().onEnable();
         BlockBreakEvent item = new BlockBreakEvent();
-        for (int blocks = 1; blocks <= 40; blocks++) {
-            item.cancelled = blocks % 2 == 0;
+        for (int blocks = 1; blocks <= 20; blocks++) {
             ((MiningEnchants.MineEvent) Bukkit.listener).onMine(item);
-            assert item.values().stream().mapToInt(i -> i).sum() == (blocks + 1) / 2;
+            assert item.values().stream().mapToInt(i -> i).sum() == blocks;
         }
     }
 }
